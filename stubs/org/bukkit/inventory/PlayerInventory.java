@@ -1,0 +1,7 @@
+// Bukkit API stand-in.
+package org.bukkit.inventory;
+
+public class PlayerInventory extends java.util.ArrayList<ItemStack>
+{
+	public void addItem(ItemStack item) { add(item); }
+}
