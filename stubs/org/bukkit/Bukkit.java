@@ -1,10 +1,9 @@
-// Bukkit API stand-in; its main plays the server.
+// Bukkit stand-in; main plays the server.
 package org.bukkit;
 
 import java.util.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.*;
-import org.bukkit.event.block.Action;
 import org.bukkit.event.player.*;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -29,6 +28,8 @@ public class Bukkit
 					method.invoke(listener, event);
 	}
 
+	public static void click(Player player) throws Exception { call(new PlayerInteractEvent(player, org.bukkit.event.block.Action.RIGHT_CLICK_AIR)); }
+
 	public static void main(String[] args) throws Exception
 	{
 		var plugin = new Properties();
@@ -40,6 +41,6 @@ public class Bukkit
 			players.add(player);
 			call(new PlayerJoinEvent(player));
 		}
-		call(new PlayerInteractEvent(players.get(0), Action.RIGHT_CLICK_AIR));
+		click(players.get(0));
 	}
 }

@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 import java.util.*;
@@ -15,5 +15,6 @@ public class Player
 	public ItemStack getItemInHand() { return inventory.get(0); }
 	public void sendMessage(String message) { System.out.println(name + ": " + message); }
 	public void hidePlayer(Player other) { hidden.add(other); }
+	public void showPlayer(Player other) { hidden.remove(other); }
 	public boolean canSee(Player other) { return !hidden.contains(other); }
 }

@@ -1,6 +1,4 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.inventory;
 
-import org.bukkit.Material;
-
-public record ItemStack(Material getType, int amount) {}
+public record ItemStack(org.bukkit.Material getType, int amount) {}

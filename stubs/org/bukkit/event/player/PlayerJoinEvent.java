@@ -1,6 +1,4 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.event.player;
 
-import org.bukkit.entity.Player;
-
-public record PlayerJoinEvent(Player getPlayer) {}
+public record PlayerJoinEvent(org.bukkit.entity.Player getPlayer) {}

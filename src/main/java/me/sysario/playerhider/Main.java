@@ -1,5 +1,7 @@
 package me.sysario.playerhider;
 
+import java.util.HashSet;
+
 import net.md_5.bungee.api.ChatColor;
 
 import org.bukkit.Bukkit;
@@ -31,6 +33,8 @@ public class Main extends JavaPlugin implements Listener
 
 	ItemStack itemstack = new ItemStack(Material.PAPER,1);
 
+	HashSet<Player> hiders = new HashSet<>();
+
 	/**
 	 * Every join adds one more paper, even if the player already has one from an earlier join.
 	 */
@@ -54,14 +58,14 @@ public class Main extends JavaPlugin implements Listener
 			// left clicks are ignored.
 			if(d.getAction().equals(Action.RIGHT_CLICK_AIR) || d.getAction().equals(Action.RIGHT_CLICK_BLOCK))
 			{
-				chay = true ;
+				chay = hiders.add(p) ;
 
 				if(chay != false)
 				{
+					p.sendMessage(ChatColor.RED + "Players are now" + ChatColor.MAGIC + "Invisible");
 					for(Player pp : Bukkit.getOnlinePlayers())
 					{
 						//hide players
-						p.sendMessage(ChatColor.RED + "Players are now" + ChatColor.MAGIC + "Invisible");
 
 									chay = false;
 
@@ -72,13 +76,14 @@ public class Main extends JavaPlugin implements Listener
 				}
 				else
 					{
-					chay = false;
+					chay = hiders.remove(p);
 						if(chay != false)
 							{
+								p.sendMessage(ChatColor.RED + "Players are now" + ChatColor.MAGIC + "Visible");
 								for(Player pp : Bukkit.getOnlinePlayers())
 									{
 									//show players
-										p.sendMessage(ChatColor.RED + "Players are now" + ChatColor.MAGIC + "Visible");
+										p.showPlayer(pp);
 
 											chay = true;
 

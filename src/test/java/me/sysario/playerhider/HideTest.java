@@ -9,5 +9,7 @@ public class HideTest
 		Bukkit.main(new String[] {"alice", "bob"});
 		var players = Bukkit.getOnlinePlayers();
 		assert !players.get(0).canSee(players.get(1)) && players.get(1).canSee(players.get(0));
+		Bukkit.click(players.get(0));
+		assert players.get(0).canSee(players.get(1));
 	}
 }
