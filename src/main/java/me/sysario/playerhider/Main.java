@@ -50,7 +50,6 @@ public class Main extends JavaPlugin implements Listener
 	public  void onClick (PlayerInteractEvent d)
 	{
 		Player p = d.getPlayer();
-		boolean chay = true ;
 		//If the player isn't holding paper nothing will happen
 		if (d.getPlayer().getItemInHand().getType() == Material.PAPER)
 		{
@@ -58,16 +57,14 @@ public class Main extends JavaPlugin implements Listener
 			// left clicks are ignored.
 			if(d.getAction().equals(Action.RIGHT_CLICK_AIR) || d.getAction().equals(Action.RIGHT_CLICK_BLOCK))
 			{
-				chay = hiders.add(p) ;
 
-				if(chay != false)
+				if(hiders.add(p))
 				{
 					p.sendMessage(ChatColor.RED + "Players are now" + ChatColor.MAGIC + "Invisible");
 					for(Player pp : Bukkit.getOnlinePlayers())
 					{
 						//hide players
 
-									chay = false;
 
 						// This hides each online player only from the one who clicked.
 						p.hidePlayer(pp);
@@ -76,8 +73,7 @@ public class Main extends JavaPlugin implements Listener
 				}
 				else
 					{
-					chay = hiders.remove(p);
-						if(chay != false)
+						if(hiders.remove(p))
 							{
 								p.sendMessage(ChatColor.RED + "Players are now" + ChatColor.MAGIC + "Visible");
 								for(Player pp : Bukkit.getOnlinePlayers())
@@ -85,7 +81,6 @@ public class Main extends JavaPlugin implements Listener
 									//show players
 										p.showPlayer(pp);
 
-											chay = true;
 
 									}
 							}
